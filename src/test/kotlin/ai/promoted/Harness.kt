@@ -10,7 +10,7 @@ const val API_KEY = "test-api-key"
 fun startSdk(port: Int, apiKey: String = API_KEY): PromotedAiSdk =
   PromotedAi.start(
     RuntimeEnvironment.getApplication(),
-    ClientConfig("http://127.0.0.1:$port/log", apiKey, 300))
+    ClientConfig("http://127.0.0.1:$port/log", apiKey, 500))
 
 fun insertion(n: Int): Insertion =
   Insertion.newBuilder()
