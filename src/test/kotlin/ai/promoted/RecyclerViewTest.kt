@@ -68,9 +68,9 @@ class RecyclerViewTest {
     activity.setContentView(FrameLayout(activity))
     shadowOf(Looper.getMainLooper()).idle()
     activity.setContentView(recyclerView)
-    recyclerView.scrollBy(0, 1)
+    shadowOf(Looper.getMainLooper()).idle()
 
-    assertEquals((visible.toList() + visiblePositions()).map { "content-$it" }, impressedContent())
+    assertEquals((visible + visible).map { "content-$it" }, impressedContent())
   }
 
   private class ItemAdapter(private val count: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Reports the visible items of a [RecyclerView] to the [TrackCollectionsUseCase] as it lays out
- * and scrolls, and reports it hidden when it detaches.
+ * Reports the visible items of a [RecyclerView] to the [TrackCollectionsUseCase] as it attaches,
+ * lays out and scrolls, and reports it hidden when it detaches.
  */
 internal class TrackRecyclerViewUseCase(
   private val clock: Clock,
@@ -24,7 +24,9 @@ internal class TrackRecyclerViewUseCase(
       }
     })
     recyclerView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-      override fun onViewAttachedToWindow(view: View) {}
+      override fun onViewAttachedToWindow(view: View) {
+        trackCollectionsUseCase.onCollectionVisible(key, visibleContent(recyclerView, insertionAt))
+      }
 
       override fun onViewDetachedFromWindow(view: View) {
         trackCollectionsUseCase.onCollectionHidden(key)
