@@ -8,9 +8,8 @@ import org.koin.core.scope.Scope
 
 internal object SharedPreferencesFactory : (Scope, DefinitionParameters) -> SharedPreferences {
   override fun invoke(scope: Scope, parameters: DefinitionParameters): SharedPreferences {
-    val component: DefaultKoinComponent = DefaultKoinComponent
     // A Context must be defined in the scope, and DefaultKoinComponent.getPromotedAiPrefs decides
     // which preferences are returned.
-    return component.getPromotedAiPrefs(scope.get<Context>())
+    return DefaultKoinComponent.getPromotedAiPrefs(scope.get<Context>())
   }
 }
