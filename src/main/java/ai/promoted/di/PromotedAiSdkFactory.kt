@@ -20,16 +20,25 @@ internal object PromotedAiSdkFactory : (Scope, DefinitionParameters) -> Promoted
     // All nine dependencies must be defined in this scope, and a missing one makes Koin's get
     // throw.
     val logger: MetricsLogger = scope.get()
-    val tuuc: TrackUserUseCase = scope.get()
-    val tsuc: TrackSessionUseCase = scope.get()
-    val tiuc: TrackImpressionUseCase = scope.get()
-    val tvuc: TrackViewUseCase = scope.get()
-    val tauc: TrackActionUseCase = scope.get()
-    val tcuc: TrackCollectionsUseCase = scope.get()
-    val trvuc: TrackRecyclerViewUseCase = scope.get()
+    val trackUserUseCase: TrackUserUseCase = scope.get()
+    val trackSessionUseCase: TrackSessionUseCase = scope.get()
+    val trackImpressionUseCase: TrackImpressionUseCase = scope.get()
+    val trackViewUseCase: TrackViewUseCase = scope.get()
+    val trackActionUseCase: TrackActionUseCase = scope.get()
+    val trackCollectionsUseCase: TrackCollectionsUseCase = scope.get()
+    val trackRecyclerViewUseCase: TrackRecyclerViewUseCase = scope.get()
     val xray: Xray = scope.get()
     // Arguments are positional, so keep this order in step with the DefaultSdk constructor when
     // adding or removing a use case.
-    return DefaultSdk(logger, tuuc, tsuc, tiuc, tvuc, tauc, tcuc, trvuc, xray)
+    return DefaultSdk(
+      logger,
+      trackUserUseCase,
+      trackSessionUseCase,
+      trackImpressionUseCase,
+      trackViewUseCase,
+      trackActionUseCase,
+      trackCollectionsUseCase,
+      trackRecyclerViewUseCase,
+      xray)
   }
 }

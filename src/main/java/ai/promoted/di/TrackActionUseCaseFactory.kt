@@ -18,10 +18,10 @@ internal object TrackActionUseCaseFactory : (Scope, DefinitionParameters) -> Tra
     val clock: Clock = scope.get()
     val logger: MetricsLogger = scope.get()
     val generator: IdGenerator = scope.get()
-    val tsuc: TrackSessionUseCase = scope.get()
-    val tvuc: TrackViewUseCase = scope.get()
+    val trackSessionUseCase: TrackSessionUseCase = scope.get()
+    val trackViewUseCase: TrackViewUseCase = scope.get()
     val xray: Xray = scope.get()
     // Arguments are positional, so their order must match the TrackActionUseCase constructor.
-    return TrackActionUseCase(clock, logger, generator, tsuc, tvuc, xray)
+    return TrackActionUseCase(clock, logger, generator, trackSessionUseCase, trackViewUseCase, xray)
   }
 }

@@ -18,10 +18,11 @@ internal object TrackImpressionUseCaseFactory : (Scope, DefinitionParameters) ->
     val clock: Clock = scope.get()
     val logger: MetricsLogger = scope.get()
     val generator: IdGenerator = scope.get()
-    val tsuc: TrackSessionUseCase = scope.get()
-    val tvuc: TrackViewUseCase = scope.get()
+    val trackSessionUseCase: TrackSessionUseCase = scope.get()
+    val trackViewUseCase: TrackViewUseCase = scope.get()
     val xray: Xray = scope.get()
     // Arguments are positional, so their order must match the TrackImpressionUseCase constructor.
-    return TrackImpressionUseCase(clock, logger, generator, tsuc, tvuc, xray)
+    return TrackImpressionUseCase(
+      clock, logger, generator, trackSessionUseCase, trackViewUseCase, xray)
   }
 }
